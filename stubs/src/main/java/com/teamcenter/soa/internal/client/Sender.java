@@ -12,9 +12,11 @@ import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.JAXBIntrospector;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.SAXException;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -125,7 +127,7 @@ public class Sender
         {
             throw new UncheckedIOException(e);
         }
-        catch (ReflectiveOperationException | XMLStreamException | org.xml.sax.SAXException | javax.xml.parsers.ParserConfigurationException e)
+        catch (ReflectiveOperationException | XMLStreamException | SAXException | ParserConfigurationException e)
         {
             throw new IllegalStateException(operation + ": " + e, e);
         }
