@@ -381,7 +381,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
 		    	tmpObj = baseFactory.createModelObject();
-		    	tmpObj.setUid(locals[ndx2].getUid());
+		    	tmpObj.setUid(locals[ndx2] == null ? "AAAAAAAAAAAAAA" : locals[ndx2].getUid());
 		    	value.add(tmpObj);
 			}
 			out.add(map);

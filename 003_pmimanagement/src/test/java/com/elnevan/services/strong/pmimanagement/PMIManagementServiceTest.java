@@ -90,6 +90,7 @@ class PMIManagementServiceTest
         CreatePMIInputInfo first = input(object("createA"), "Datum");
         first.pmiData.stringProps.put("label", "A");
         first.pmiData.doubleProps.put("size", 2.5);
+        first.pmiData.businessObjectArrayProps.put("refs", new ModelObject[] { object("createRef"), null });
         CreatePMIInputInfo second = input(object("createB"), "Note");
         second.pmiData.intProps.put("count", BigInteger.TEN);
 
