@@ -24,15 +24,15 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			restSender.pushRequestId();
 
 			Monitor.markStart("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.createPMI");
-			Object[] obj = new Object[] { createPMIInputInfo };
-			PMIManagement.CreatePMIResponse localObject1 = (PMIManagement.CreatePMIResponse) restSender.invoke3(PMIMANAGEMENT_201112_PORT_NAME, "createPMI", obj, PMIManagement.class);
+			Object[] parmObjects = new Object[] { createPMIInputInfo };
+			PMIManagement.CreatePMIResponse ret = (PMIManagement.CreatePMIResponse) restSender.invoke3(PMIMANAGEMENT_201112_PORT_NAME, "createPMI", parmObjects, PMIManagement.class);
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
 
 			Monitor.markEnd("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.createPMI");
-			return localObject1;
+			return ret;
 		} finally {
 			restSender.popRequestId();
 		}
@@ -43,15 +43,15 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			restSender.pushRequestId();
 
 			Monitor.markStart("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.importPMIs");
-			Object[] obj = new Object[] { importPMIsInputInfo };
-			PMIManagement.ImportPMIsResponse localObject1 = (PMIManagement.ImportPMIsResponse) restSender.invoke3(PMIMANAGEMENT_201112_PORT_NAME, "importPMIs", obj, PMIManagement.class);
+			Object[] parmObjects = new Object[] { importPMIsInputInfo };
+			PMIManagement.ImportPMIsResponse ret = (PMIManagement.ImportPMIsResponse) restSender.invoke3(PMIMANAGEMENT_201112_PORT_NAME, "importPMIs", parmObjects, PMIManagement.class);
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
 
 			Monitor.markEnd("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.importPMIs");
-			return localObject1;
+			return ret;
 		} finally {
 			restSender.popRequestId();
 		}
@@ -64,8 +64,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			restSender.pushRequestId();
 
 			Monitor.markStart("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.getDCDs");
-			Object[] obj = new Object[] { inputBOs, dcdFilterInfo };
-			GetDCDsResponse localObject1 = (GetDCDsResponse) restSender.invoke3(PMIMANAGEMENT_201406_PORT_NAME, "getDCDs", obj, 
+			Object[] parmObjects = new Object[] { inputBOs, dcdFilterInfo };
+			GetDCDsResponse ret = (GetDCDsResponse) restSender.invoke3(PMIMANAGEMENT_201406_PORT_NAME, "getDCDs", parmObjects, 
 					com.elnevan.services.rac.pmimanagement._2014_06.PMIManagement.class);
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -73,7 +73,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			}
 
 			Monitor.markEnd("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.getDCDs");
-			return localObject1;
+			return ret;
 		} finally {
 			restSender.popRequestId();
 		}
@@ -87,8 +87,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			restSender.pushRequestId();
 
 			Monitor.markStart("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.getPMIProperties");
-			Object[] obj = new Object[] { getPMIPropertiesInput };
-			com.elnevan.services.rac.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse localObject1 = (com.elnevan.services.rac.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse) restSender.invoke3(PMIMANAGEMENT_201510_PORT_NAME, "getPMIProperties", obj, 
+			Object[] parmObjects = new Object[] { getPMIPropertiesInput };
+			com.elnevan.services.rac.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse ret = (com.elnevan.services.rac.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse) restSender.invoke3(PMIMANAGEMENT_201510_PORT_NAME, "getPMIProperties", parmObjects, 
 					com.elnevan.services.rac.pmimanagement._2015_10.PMIManagement.class);
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -96,7 +96,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			}
 
 			Monitor.markEnd("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.getPMIProperties");
-			return localObject1;
+			return ret;
 		} finally {
 			restSender.popRequestId();
 		}
@@ -109,8 +109,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			restSender.pushRequestId();
 
 			Monitor.markStart("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.importPMIs2");
-			Object[] obj = new Object[] { importPMIsInputInfo2 };
-			PMIManagement.ImportPMIsResponse localObject1 = (PMIManagement.ImportPMIsResponse) restSender.invoke3(PMIMANAGEMENT_201510_PORT_NAME, "importPMIs2", obj, 
+			Object[] parmObjects = new Object[] { importPMIsInputInfo2 };
+			PMIManagement.ImportPMIsResponse ret = (PMIManagement.ImportPMIsResponse) restSender.invoke3(PMIMANAGEMENT_201510_PORT_NAME, "importPMIs2", parmObjects, 
 					com.elnevan.services.rac.pmimanagement._2015_10.PMIManagement.class);
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -118,7 +118,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService {
 			}
 
 			Monitor.markEnd("com.elnevan.services.rac.pmimanagement.PMIManagementRestBindingStub.importPMIs2");
-			return localObject1;
+			return ret;
 		} finally {
 			restSender.popRequestId();
 		}
