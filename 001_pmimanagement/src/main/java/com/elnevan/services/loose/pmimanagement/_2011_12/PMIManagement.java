@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 @XMLNamespace( "http://elnevan.com/Schemas/PMIManagement/2011-12/PMIManagement" )
-public abstract interface PMIManagement
+public interface PMIManagement
 {
     @InputParam( names = { "createPMIInputInfo" } )
-    public abstract CreatePMIResponse createPMI( CreatePMIInputInfo[] createPMIInputInfo );
+    public CreatePMIResponse createPMI( CreatePMIInputInfo[] createPMIInputInfo );
     
     @InputParam( names = { "inputInfo" } )
-    public abstract ImportPMIsResponse importPMIs( ImportPMIInputInfo[] inputInfo );
+    public ImportPMIsResponse importPMIs( ImportPMIInputInfo[] inputInfo );
     
 	public static class CreatePMIInputInfo
 	{

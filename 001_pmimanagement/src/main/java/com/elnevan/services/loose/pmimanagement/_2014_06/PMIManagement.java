@@ -6,10 +6,10 @@ import com.teamcenter.soa.internal.client.parse.InputParam;
 import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 
 @XMLNamespace( "http://elnevan.com/Schemas/PMIManagement/2014-06/PMIManagement" )
-public abstract interface PMIManagement
+public interface PMIManagement
 {
 	@InputParam( names = { "inputBOs", "dcdFilterInfo" } )
-    public abstract GetDCDsResponse getDCDs( ModelObject[] inputBOs, DCDFilterInfo dcdFilterInfo );
+    public GetDCDsResponse getDCDs( ModelObject[] inputBOs, DCDFilterInfo dcdFilterInfo );
 	
 	public static class DCDFilterInfo
 	{

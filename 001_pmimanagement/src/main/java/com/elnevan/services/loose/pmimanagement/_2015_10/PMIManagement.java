@@ -8,13 +8,13 @@ import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 import java.util.Calendar;
 
 @XMLNamespace( "http://elnevan.com/Schemas/PMIManagement/2015-10/PMIManagement" )
-public abstract interface PMIManagement
+public interface PMIManagement
 {
 	@InputParam( names = { "input" } )
-	public abstract GetPMIPropertiesResponse getPMIProperties( GetPMIPropertiesInputData[] input );
+	public GetPMIPropertiesResponse getPMIProperties( GetPMIPropertiesInputData[] input );
 	
 	@InputParam( names = { "inputInfo" } )
-	public abstract com.elnevan.services.loose.pmimanagement._2011_12.PMIManagement.ImportPMIsResponse importPMIs2( ImportPMIInputInfo2[] inputInfo );
+	public com.elnevan.services.loose.pmimanagement._2011_12.PMIManagement.ImportPMIsResponse importPMIs2( ImportPMIInputInfo2[] inputInfo );
 	
 	
 	public static class GetPMIPropertiesInputData
