@@ -74,8 +74,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIInputInfo toWire(com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIInputInfo in) {
     com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIInputInfo out = pmiManagement201112Factory.createCreatePMIInputInfo();
-    ModelObject target_wireobj = null;
-	target_wireobj = baseFactory.createModelObject();
+    ModelObject target_wireobj = baseFactory.createModelObject();
 	if(in.targetObject == null) {
 		target_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -99,8 +98,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIOutput toWire(com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIOutput in) {
     com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIOutput out = pmiManagement201112Factory.createCreatePMIOutput();
-    ModelObject target_wireobj = null;
-	target_wireobj = baseFactory.createModelObject();
+    ModelObject target_wireobj = baseFactory.createModelObject();
 	if(in.targetObject == null) {
 		target_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -108,8 +106,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 		target_wireobj.setUid(in.targetObject.getUid());
 	}
 	out.setTargetObject(target_wireobj);
-    ModelObject createdPMI_wireobj = null;
-	createdPMI_wireobj = baseFactory.createModelObject();
+    ModelObject createdPMI_wireobj = baseFactory.createModelObject();
 	if(in.createdPMI == null) {
 		createdPMI_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -144,8 +141,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIInputInfo toWire(com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIInputInfo in) {
     com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIInputInfo out = pmiManagement201112Factory.createImportPMIInputInfo();
-    ModelObject sourceObject_wireobj = null;
-	sourceObject_wireobj = baseFactory.createModelObject();
+    ModelObject sourceObject_wireobj = baseFactory.createModelObject();
 	if(in.sourceObject == null) {
 		sourceObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -153,8 +149,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 		sourceObject_wireobj.setUid(in.sourceObject.getUid());
 	}
 	out.setSourceObject(sourceObject_wireobj);
-    ModelObject targetObject_wireobj = null;
-	targetObject_wireobj = baseFactory.createModelObject();
+    ModelObject targetObject_wireobj = baseFactory.createModelObject();
 	if(in.targetObject == null) {
 		targetObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -162,8 +157,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 		targetObject_wireobj.setUid(in.targetObject.getUid());
 	}
 	out.setTargetObject(targetObject_wireobj);
-    ModelObject relationTypeObject_wireobj = null;
-	relationTypeObject_wireobj = baseFactory.createModelObject();
+    ModelObject relationTypeObject_wireobj = baseFactory.createModelObject();
 	if(in.relationTypeObject == null) {
 		relationTypeObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -193,8 +187,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIsOutput toWire(com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsOutput in) {
     com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIsOutput out = pmiManagement201112Factory.createImportPMIsOutput();
-    ModelObject targetObject_wireobj = null;
-	targetObject_wireobj = baseFactory.createModelObject();
+    ModelObject targetObject_wireobj = baseFactory.createModelObject();
 	if(in.targetObject == null) {
 		targetObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -204,8 +197,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	out.setTargetObject(targetObject_wireobj);
 	java.util.List list_createdPMIs = out.getCreatedPMIs();
 	for (int ndx_createdPMIs = 0; ndx_createdPMIs < in.createdPMIs.length; ndx_createdPMIs++) {
-	    ModelObject createdPMIs_wireobj = null;
-	    createdPMIs_wireobj = baseFactory.createModelObject();
+	    ModelObject createdPMIs_wireobj = baseFactory.createModelObject();
 	    if(in.createdPMIs[ndx_createdPMIs] == null) {
 			createdPMIs_wireobj.setUid("AAAAAAAAAAAAAA");
 		}
@@ -216,8 +208,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	}
 	java.util.List list_updatedPMIs = out.getUpdatedPMIs();
 	for (int ndx_updatedPMIs = 0; ndx_updatedPMIs < in.updatedPMIs.length; ndx_updatedPMIs++) {
-	    ModelObject updatedPMIs_wireobj = null;
-	    updatedPMIs_wireobj = baseFactory.createModelObject();
+	    ModelObject updatedPMIs_wireobj = baseFactory.createModelObject();
 	    if(in.updatedPMIs[ndx_updatedPMIs] == null) {
 			updatedPMIs_wireobj.setUid("AAAAAAAAAAAAAA");
 		}
@@ -228,8 +219,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	}
 	java.util.List list_markedAsDeletedPMIs = out.getMarkedAsDeletedPMIs();
 	for (int ndx_markedAsDeletedPMIs = 0; ndx_markedAsDeletedPMIs < in.markedAsDeletedPMIs.length; ndx_markedAsDeletedPMIs++) {
-	    ModelObject markedAsDeletedPMIs_wireobj = null;
-	    markedAsDeletedPMIs_wireobj = baseFactory.createModelObject();
+	    ModelObject markedAsDeletedPMIs_wireobj = baseFactory.createModelObject();
 	    if(in.markedAsDeletedPMIs[ndx_markedAsDeletedPMIs] == null) {
 			markedAsDeletedPMIs_wireobj.setUid("AAAAAAAAAAAAAA");
 		}
@@ -344,9 +334,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BusinessObjectMap map = pmiManagement201112Factory.createBusinessObjectMap();
 			map.setKey(new String(keys[ndx].toString()).toString());
-		    ModelObject value = null;
-			value = baseFactory.createModelObject();
-			if(((com.teamcenter.soa.client.model.ModelObject) values[ndx]) == null) {
+		    ModelObject value = baseFactory.createModelObject();
+			if(values[ndx] == null) {
 				value.setUid("AAAAAAAAAAAAAA");
 			}
 			else {
@@ -850,8 +839,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2014_06.pmimanagement.GetDCDsOutput toWire(com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsOutput in) {
     com.elnevan.schemas.pmimanagement._2014_06.pmimanagement.GetDCDsOutput out = pmiManagement201406Factory.createGetDCDsOutput();
-    ModelObject selectedObject_wireobj = null;
-	selectedObject_wireobj = baseFactory.createModelObject();
+    ModelObject selectedObject_wireobj = baseFactory.createModelObject();
 	if(in.selectedObject == null) {
 		selectedObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -861,8 +849,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	out.setSelectedObject(selectedObject_wireobj);
 	java.util.List list_dcdLines = out.getDcdLines();
 	for (int ndx_dcdLines = 0; ndx_dcdLines < in.dcdLines.length; ndx_dcdLines++) {
-	    ModelObject dcdLines_wireobj = null;
-	    dcdLines_wireobj = baseFactory.createModelObject();
+	    ModelObject dcdLines_wireobj = baseFactory.createModelObject();
 	    if(in.dcdLines[ndx_dcdLines] == null) {
 			dcdLines_wireobj.setUid("AAAAAAAAAAAAAA");
 		}
@@ -918,8 +905,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 		java.util.List list_inputBOs = in.getInputBOs();
 		for (int ndx_inputBOs = 0; ndx_inputBOs < inputObjects.length; ndx_inputBOs++) {
-		    ModelObject inputBOs_wireobj = null;
-		    inputBOs_wireobj = baseFactory.createModelObject();
+		    ModelObject inputBOs_wireobj = baseFactory.createModelObject();
 			if(inputObjects[ndx_inputBOs] == null) {
 				inputBOs_wireobj.setUid("AAAAAAAAAAAAAA");
 			}
@@ -968,8 +954,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesInputData toWire(com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesInputData in) {
     com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesInputData out = pmiManagement201510Factory.createGetPMIPropertiesInputData();
-    ModelObject inputBO_wireobj = null;
-	inputBO_wireobj = baseFactory.createModelObject();
+    ModelObject inputBO_wireobj = baseFactory.createModelObject();
 	if(in.inputBO == null) {
 		inputBO_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -992,8 +977,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 		java.lang.String pmiPropertyNames_val = new String(in.pmiPropertyNames[ndx_pmiPropertyNames]);
 		list_pmiPropertyNames.add(pmiPropertyNames_val);
 	}
-    ModelObject contextBO_wireobj = null;
-	contextBO_wireobj = baseFactory.createModelObject();
+    ModelObject contextBO_wireobj = baseFactory.createModelObject();
 	if(in.contextBO == null) {
 		contextBO_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -1031,8 +1015,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesOutput toWire(com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesOutput in) {
     com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesOutput out = pmiManagement201510Factory.createGetPMIPropertiesOutput();
-    ModelObject inputBO_wireobj = null;
-	inputBO_wireobj = baseFactory.createModelObject();
+    ModelObject inputBO_wireobj = baseFactory.createModelObject();
 	if(in.inputBO == null) {
 		inputBO_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -1076,8 +1059,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     @SuppressWarnings("unused")
 	public static com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.ImportPMIInputInfo2 toWire(com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.ImportPMIInputInfo2 in) {
     com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.ImportPMIInputInfo2 out = pmiManagement201510Factory.createImportPMIInputInfo2();
-    ModelObject sourceObject_wireobj = null;
-	sourceObject_wireobj = baseFactory.createModelObject();
+    ModelObject sourceObject_wireobj = baseFactory.createModelObject();
 	if(in.sourceObject == null) {
 		sourceObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -1085,8 +1067,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 		sourceObject_wireobj.setUid(in.sourceObject.getUid());
 	}
 	out.setSourceObject(sourceObject_wireobj);
-    ModelObject targetObject_wireobj = null;
-	targetObject_wireobj = baseFactory.createModelObject();
+    ModelObject targetObject_wireobj = baseFactory.createModelObject();
 	if(in.targetObject == null) {
 		targetObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -1094,8 +1075,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 		targetObject_wireobj.setUid(in.targetObject.getUid());
 	}
 	out.setTargetObject(targetObject_wireobj);
-    ModelObject relationTypeObject_wireobj = null;
-	relationTypeObject_wireobj = baseFactory.createModelObject();
+    ModelObject relationTypeObject_wireobj = baseFactory.createModelObject();
 	if(in.relationTypeObject == null) {
 		relationTypeObject_wireobj.setUid("AAAAAAAAAAAAAA");
 	}
@@ -1153,7 +1133,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	public static com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIDatePropertyInfo toWire(com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIDatePropertyInfo in) {
     com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIDatePropertyInfo out = pmiManagement201510Factory.createPMIDatePropertyInfo();
 	out.setName(in.name);
-	out.setValue(com.teamcenter.soa.internal.client.model.TcServerDate.toWire((java.util.Calendar)in.value));
+	out.setValue(com.teamcenter.soa.internal.client.model.TcServerDate.toWire(in.value));
 
     return out;
 	}
@@ -1252,9 +1232,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	public static com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIIntPropertyInfo toWire(com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIIntPropertyInfo in) {
     com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIIntPropertyInfo out = pmiManagement201510Factory.createPMIIntPropertyInfo();
 	out.setName(in.name);
-	java.math.BigInteger value_tmp = null;
-	value_tmp = new java.math.BigInteger(java.lang.Integer.toString(in.value));
-	out.setValue(value_tmp);
+	out.setValue(new java.math.BigInteger(java.lang.Integer.toString(in.value)));
 
     return out;
 	}
