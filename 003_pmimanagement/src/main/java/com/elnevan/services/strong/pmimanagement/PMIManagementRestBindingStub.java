@@ -273,7 +273,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BoolMap map = pmiManagement201112Factory.createBoolMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			map.setValue(new Boolean(values[ndx].toString()));
 			 out.add(map);
 	    }
@@ -294,7 +294,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BoolVectorMap map = pmiManagement201112Factory.createBoolVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List vectorOut = map.getValue();
 			boolean[] locals = (boolean[]) values[ndx];
 
@@ -333,7 +333,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BusinessObjectMap map = pmiManagement201112Factory.createBusinessObjectMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 		    ModelObject value = baseFactory.createModelObject();
 			if(values[ndx] == null) {
 				value.setUid("AAAAAAAAAAAAAA");
@@ -361,7 +361,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BusinessObjectVectorMap map = pmiManagement201112Factory.createBusinessObjectVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List value = map.getValue();
 
 			com.teamcenter.soa.client.model.ModelObject[] locals = (com.teamcenter.soa.client.model.ModelObject[]) values[ndx];
@@ -403,7 +403,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DateMap map = pmiManagement201112Factory.createDateMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			map.setValue(com.teamcenter.soa.internal.client.model.TcServerDate.toWire((java.util.Calendar)values[ndx]));
 			out.add(map);
 	    }
@@ -424,7 +424,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DateVectorMap map = pmiManagement201112Factory.createDateVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List vectorOut = map.getValue();
 			java.util.Calendar[] locals = (java.util.Calendar[]) values[ndx];
 			
@@ -463,7 +463,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DoubleMap map = pmiManagement201112Factory.createDoubleMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			map.setValue(new Double(values[ndx].toString()));
 			out.add(map);
 	    }
@@ -484,7 +484,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DoubleVectorMap map = pmiManagement201112Factory.createDoubleVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List vectorOut = map.getValue();
 
 			double[] locals = (double[]) values[ndx];
@@ -524,7 +524,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.FloatMap map = pmiManagement201112Factory.createFloatMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			map.setValue(new Float(values[ndx].toString()));
 			out.add(map);
 	    }
@@ -545,7 +545,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.FloatVectorMap map = pmiManagement201112Factory.createFloatVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List vectorOut = map.getValue();
 
 			float[] locals = (float[]) values[ndx];
@@ -585,7 +585,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.IntMap map = pmiManagement201112Factory.createIntMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			map.setValue((java.math.BigInteger) values[ndx]);
 			out.add(map);
 	    }
@@ -606,7 +606,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.IntVectorMap map = pmiManagement201112Factory.createIntVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List vectorOut = map.getValue();
 
 			int[] locals = (int[]) values[ndx];
@@ -646,8 +646,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.StringMap map = pmiManagement201112Factory.createStringMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
-			map.setValue(new String(values[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
+			map.setValue(values[ndx].toString());
 			out.add(map);
 	    }
 	}
@@ -667,7 +667,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.StringVectorMap map = pmiManagement201112Factory.createStringVectorMap();
-			map.setKey(new String(keys[ndx].toString()).toString());
+			map.setKey(keys[ndx].toString());
 			java.util.List vectorOut = map.getValue();
 
 			String[] locals = (String[]) values[ndx];
@@ -825,12 +825,12 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	java.util.List list_occTypes = in.getOccTypes();
 	out.occTypes = new String[list_occTypes.size()];
 	for (int ndx_occTypes = 0; ndx_occTypes < list_occTypes.size(); ndx_occTypes++) {
-	    out.occTypes[ndx_occTypes] = new String(list_occTypes.get(ndx_occTypes).toString()).toString();
+	    out.occTypes[ndx_occTypes] = list_occTypes.get(ndx_occTypes).toString();
 	}
 	java.util.List list_objTypes = in.getObjTypes();
 	out.objTypes = new String[list_objTypes.size()];
 	for (int ndx_objTypes = 0; ndx_objTypes < list_objTypes.size(); ndx_objTypes++) {
-	    out.objTypes[ndx_objTypes] = new String(list_objTypes.get(ndx_objTypes).toString()).toString();
+	    out.objTypes[ndx_objTypes] = list_objTypes.get(ndx_objTypes).toString();
 	}
 
     return out;
@@ -995,17 +995,17 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	java.util.List list_occTypes = in.getOccTypes();
 	out.occTypes = new String[list_occTypes.size()];
 	for (int ndx_occTypes = 0; ndx_occTypes < list_occTypes.size(); ndx_occTypes++) {
-	    out.occTypes[ndx_occTypes] = new String(list_occTypes.get(ndx_occTypes).toString()).toString();
+	    out.occTypes[ndx_occTypes] = list_occTypes.get(ndx_occTypes).toString();
 	}
 	java.util.List list_objTypes = in.getObjTypes();
 	out.objTypes = new String[list_objTypes.size()];
 	for (int ndx_objTypes = 0; ndx_objTypes < list_objTypes.size(); ndx_objTypes++) {
-	    out.objTypes[ndx_objTypes] = new String(list_objTypes.get(ndx_objTypes).toString()).toString();
+	    out.objTypes[ndx_objTypes] = list_objTypes.get(ndx_objTypes).toString();
 	}
 	java.util.List list_pmiPropertyNames = in.getPmiPropertyNames();
 	out.pmiPropertyNames = new String[list_pmiPropertyNames.size()];
 	for (int ndx_pmiPropertyNames = 0; ndx_pmiPropertyNames < list_pmiPropertyNames.size(); ndx_pmiPropertyNames++) {
-	    out.pmiPropertyNames[ndx_pmiPropertyNames] = new String(list_pmiPropertyNames.get(ndx_pmiPropertyNames).toString()).toString();
+	    out.pmiPropertyNames[ndx_pmiPropertyNames] = list_pmiPropertyNames.get(ndx_pmiPropertyNames).toString();
 	}
 	out.contextBO =  populateModel.loadObjectData(in.getContextBO());
 
