@@ -274,7 +274,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BoolMap map = pmiManagement201112Factory.createBoolMap();
 			map.setKey(keys[ndx].toString());
-			map.setValue(new Boolean(values[ndx].toString()));
+			map.setValue(Boolean.parseBoolean(values[ndx].toString()));
 			 out.add(map);
 	    }
 	}
@@ -283,7 +283,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    java.util.Map out = new java.util.HashMap();
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 		com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BoolMap map = (com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.BoolMap) in.get(ndx);
-		out.put(map.getKey(), new Boolean(map.isValue()));
+		out.put(map.getKey(), map.isValue());
 	    }
 	    return out;
 	}
@@ -298,11 +298,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List vectorOut = map.getValue();
 			boolean[] locals = (boolean[]) values[ndx];
 
-			java.lang.Boolean tmpB;
-
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
-			    tmpB = new java.lang.Boolean(locals[ndx2]);
-			    vectorOut.add(tmpB.booleanValue());
+			    vectorOut.add(locals[ndx2]);
 			}
 			out.add(map);
 	    }
@@ -316,11 +313,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List vectorIn = map.getValue();
 			boolean[] tmpList = new boolean[vectorIn.size()];
 
-			java.lang.Boolean tmpBoolean;
-
 			for (int ndx2 = 0; ndx2 < vectorIn.size(); ndx2++) {
-			    tmpBoolean = (java.lang.Boolean) vectorIn.get(ndx2);
-			    tmpList[ndx2] = tmpBoolean.booleanValue();
+			    tmpList[ndx2] = (java.lang.Boolean) vectorIn.get(ndx2);
 			}
 			out.put(tmpStr, tmpList);
 	    }
@@ -386,11 +380,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 			com.teamcenter.soa.client.model.ModelObject[] locals = new com.teamcenter.soa.client.model.ModelObject[value.size()];
 
-			com.teamcenter.schemas.soa._2006_03.base.ModelObject tmpObj;
-
 			for (int ndx2 = 0; ndx2 < value.size(); ndx2++) {
-			    tmpObj = (com.teamcenter.schemas.soa._2006_03.base.ModelObject) value.get(ndx2);
-			    locals[ndx2] = populateModel.loadObjectData(tmpObj);			
+			    locals[ndx2] = populateModel.loadObjectData((ModelObject) value.get(ndx2));
 			}
 			out.put(tmpStr, locals);
 	    }
@@ -428,11 +419,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List vectorOut = map.getValue();
 			java.util.Calendar[] locals = (java.util.Calendar[]) values[ndx];
 			
-			javax.xml.datatype.XMLGregorianCalendar tmpC;
-
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
-			    tmpC = com.teamcenter.soa.internal.client.model.TcServerDate.toWire(locals[ndx2]);
-			    vectorOut.add(tmpC);
+			    vectorOut.add(com.teamcenter.soa.internal.client.model.TcServerDate.toWire(locals[ndx2]));
 			}
 			out.add(map);
 	    }
@@ -446,11 +434,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List value = map.getValue();
 			java.util.Calendar[] locals = new java.util.Calendar[value.size()];
 
-			javax.xml.datatype.XMLGregorianCalendar tmpC;
-
 			for (int ndx2 = 0; ndx2 < value.size(); ndx2++) {
-			    tmpC = (javax.xml.datatype.XMLGregorianCalendar) value.get(ndx2);
-			    locals[ndx2] = com.teamcenter.soa.internal.client.model.TcServerDate.toLocal(tmpC);
+			    locals[ndx2] = com.teamcenter.soa.internal.client.model.TcServerDate.toLocal((javax.xml.datatype.XMLGregorianCalendar) value.get(ndx2));
 			}
 			out.put(tmpStr, locals);
 	    }
@@ -464,7 +449,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DoubleMap map = pmiManagement201112Factory.createDoubleMap();
 			map.setKey(keys[ndx].toString());
-			map.setValue(new Double(values[ndx].toString()));
+			map.setValue(Double.parseDouble(values[ndx].toString()));
 			out.add(map);
 	    }
 	}
@@ -473,7 +458,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    java.util.Map out = new java.util.HashMap();
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DoubleMap map = (com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.DoubleMap) in.get(ndx);
-			out.put(map.getKey(), new Double(map.getValue()));
+			out.put(map.getKey(), map.getValue());
 	    }
 	    return out;
 	}
@@ -489,11 +474,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 			double[] locals = (double[]) values[ndx];
 
-			java.lang.Double tmpD;
-
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
-			    tmpD = new java.lang.Double(locals[ndx2]);
-			    vectorOut.add(tmpD.doubleValue());
+			    vectorOut.add(locals[ndx2]);
 			}
 			out.add(map);
 	    }
@@ -507,11 +489,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List value = map.getValue();
 			double[] tmpList = new double[value.size()];
 
-			java.lang.Double tmpDouble;
-
 			for (int ndx2 = 0; ndx2 < value.size(); ndx2++) {
-			    tmpDouble = (java.lang.Double) value.get(ndx2);
-			    tmpList[ndx2] = tmpDouble.doubleValue();
+			    tmpList[ndx2] = (java.lang.Double) value.get(ndx2);
 			}
 			out.put(tmpStr, tmpList);
 	    }
@@ -525,7 +504,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.FloatMap map = pmiManagement201112Factory.createFloatMap();
 			map.setKey(keys[ndx].toString());
-			map.setValue(new Float(values[ndx].toString()));
+			map.setValue(Float.parseFloat(values[ndx].toString()));
 			out.add(map);
 	    }
 	}
@@ -534,7 +513,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	    java.util.Map out = new java.util.HashMap();
 	    for (int ndx = 0; ndx < in.size(); ndx++) {
 			com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.FloatMap map = (com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.FloatMap) in.get(ndx);
-			out.put(map.getKey(), new Float(map.getValue()));
+			out.put(map.getKey(), map.getValue());
 	    }
 	    return out;
      	}
@@ -550,11 +529,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 			float[] locals = (float[]) values[ndx];
 
-			java.lang.Float tmpF;
-
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
-			    tmpF = new java.lang.Float(locals[ndx2]);
-			    vectorOut.add(tmpF.floatValue());
+			    vectorOut.add(locals[ndx2]);
 			}
 			out.add(map);
 	    }
@@ -568,11 +544,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List value = map.getValue();
 			float[] tmpList = new float[value.size()];
 
-			java.lang.Float tmpFloat;
-
 			for (int ndx2 = 0; ndx2 < value.size(); ndx2++) {
-			    tmpFloat = (java.lang.Float) value.get(ndx2);
-			    tmpList[ndx2] = tmpFloat.floatValue();
+			    tmpList[ndx2] = (java.lang.Float) value.get(ndx2);
 			}
 			out.put(tmpStr, tmpList);
 	    }
@@ -611,11 +584,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 			int[] locals = (int[]) values[ndx];
 
-			java.math.BigInteger tmpBI;
-
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
-			    tmpBI = new java.math.BigInteger(Integer.toString(locals[ndx2]));
-			    vectorOut.add(tmpBI);
+			    vectorOut.add(new java.math.BigInteger(Integer.toString(locals[ndx2])));
 			}
 			out.add(map);
 	    }
@@ -629,11 +599,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List value = map.getValue();
 			int[] tmpList = new int[value.size()];
 
-			java.math.BigInteger tmpBigInt;
-
 			for (int ndx2 = 0; ndx2 < value.size(); ndx2++) {
-			    tmpBigInt = (java.math.BigInteger) value.get(ndx2);
-			    tmpList[ndx2] = tmpBigInt.intValue();
+			    tmpList[ndx2] = ((java.math.BigInteger) value.get(ndx2)).intValue();
 			}
 			out.put(tmpStr, tmpList);
 	    }
@@ -672,11 +639,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 
 			String[] locals = (String[]) values[ndx];
 
-			java.lang.String tmpS;
-
 			for (int ndx2 = 0; ndx2 < locals.length; ndx2++) {
-			    tmpS = locals[ndx2];
-			    vectorOut.add(tmpS);
+			    vectorOut.add(locals[ndx2]);
 			}
 			out.add(map);
 	    }
@@ -690,11 +654,8 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 			java.util.List value = map.getValue();
 			java.lang.String[] tmpList = new java.lang.String[value.size()];
 
-			java.lang.String tmpString;
-
 			for (int ndx2 = 0; ndx2 < value.size(); ndx2++) {
-			    tmpString = (java.lang.String) value.get(ndx2);
-			    tmpList[ndx2] = tmpString.toString();
+			    tmpList[ndx2] = (java.lang.String) value.get(ndx2);
 			}
 			out.put(tmpStr, tmpList);
 	    }
@@ -1106,7 +1067,7 @@ public class PMIManagementRestBindingStub extends PMIManagementService
 	java.util.List list_accountabilityIdsToImport = in.getAccountabilityIdsToImport();
 	out.accountabilityIdsToImport = new int[list_accountabilityIdsToImport.size()];
 	for (int ndx_accountabilityIdsToImport = 0; ndx_accountabilityIdsToImport < list_accountabilityIdsToImport.size(); ndx_accountabilityIdsToImport++) {
-	    out.accountabilityIdsToImport[ndx_accountabilityIdsToImport] = new java.lang.Integer(list_accountabilityIdsToImport.get(ndx_accountabilityIdsToImport).toString()).intValue();
+	    out.accountabilityIdsToImport[ndx_accountabilityIdsToImport] = java.lang.Integer.parseInt(list_accountabilityIdsToImport.get(ndx_accountabilityIdsToImport).toString());
 	}
 
     return out;
