@@ -129,10 +129,10 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIResponse toLocal(com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIResponse in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIResponse out = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIResponse();
 	out.serviceData = populateModel.loadServiceData(in.getServiceData());
-	java.util.List list2 = in.getCreatePMIOutput();
-	out.createPMIOutput = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIOutput[list2.size()];
-	for (int ndx2 = 0; ndx2 < list2.size(); ndx2++) {
-		out.createPMIOutput[ndx2] = toLocal((com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIOutput) list2.get(ndx2), populateModel);
+	java.util.List list_createPMIOutput = in.getCreatePMIOutput();
+	out.createPMIOutput = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.CreatePMIOutput[list_createPMIOutput.size()];
+	for (int ndx_createPMIOutput = 0; ndx_createPMIOutput < list_createPMIOutput.size(); ndx_createPMIOutput++) {
+		out.createPMIOutput[ndx_createPMIOutput] = toLocal((com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.CreatePMIOutput) list_createPMIOutput.get(ndx_createPMIOutput), populateModel);
 	}
 
     return out;
@@ -235,20 +235,20 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsOutput toLocal(com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIsOutput in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsOutput out = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsOutput();
 	out.targetObject =  populateModel.loadObjectData(in.getTargetObject());
-	java.util.List list5 = in.getCreatedPMIs();
-	out.createdPMIs = new com.teamcenter.soa.client.model.ModelObject[list5.size()];
-	for (int ndx5 = 0; ndx5 < list5.size(); ndx5++) {
-		out.createdPMIs[ndx5] =  populateModel.loadObjectData((ModelObject) list5.get(ndx5));
+	java.util.List list_createdPMIs = in.getCreatedPMIs();
+	out.createdPMIs = new com.teamcenter.soa.client.model.ModelObject[list_createdPMIs.size()];
+	for (int ndx_createdPMIs = 0; ndx_createdPMIs < list_createdPMIs.size(); ndx_createdPMIs++) {
+		out.createdPMIs[ndx_createdPMIs] =  populateModel.loadObjectData((ModelObject) list_createdPMIs.get(ndx_createdPMIs));
 	}
-	java.util.List list6 = in.getUpdatedPMIs();
-	out.updatedPMIs = new com.teamcenter.soa.client.model.ModelObject[list6.size()];
-	for (int ndx6 = 0; ndx6 < list6.size(); ndx6++) {
-		out.updatedPMIs[ndx6] =  populateModel.loadObjectData((ModelObject) list6.get(ndx6));
+	java.util.List list_updatedPMIs = in.getUpdatedPMIs();
+	out.updatedPMIs = new com.teamcenter.soa.client.model.ModelObject[list_updatedPMIs.size()];
+	for (int ndx_updatedPMIs = 0; ndx_updatedPMIs < list_updatedPMIs.size(); ndx_updatedPMIs++) {
+		out.updatedPMIs[ndx_updatedPMIs] =  populateModel.loadObjectData((ModelObject) list_updatedPMIs.get(ndx_updatedPMIs));
 	}
-	java.util.List list7 = in.getMarkedAsDeletedPMIs();
-	out.markedAsDeletedPMIs = new com.teamcenter.soa.client.model.ModelObject[list7.size()];
-	for (int ndx7 = 0; ndx7 < list7.size(); ndx7++) {
-		out.markedAsDeletedPMIs[ndx7] =  populateModel.loadObjectData((ModelObject) list7.get(ndx7));
+	java.util.List list_markedAsDeletedPMIs = in.getMarkedAsDeletedPMIs();
+	out.markedAsDeletedPMIs = new com.teamcenter.soa.client.model.ModelObject[list_markedAsDeletedPMIs.size()];
+	for (int ndx_markedAsDeletedPMIs = 0; ndx_markedAsDeletedPMIs < list_markedAsDeletedPMIs.size(); ndx_markedAsDeletedPMIs++) {
+		out.markedAsDeletedPMIs[ndx_markedAsDeletedPMIs] =  populateModel.loadObjectData((ModelObject) list_markedAsDeletedPMIs.get(ndx_markedAsDeletedPMIs));
 	}
 
     return out;
@@ -257,10 +257,10 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsResponse toLocal(com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIsResponse in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsResponse out = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsResponse();
 	out.serviceData = populateModel.loadServiceData(in.getServiceData());
-	java.util.List list3 = in.getImportPMIsOutput();
-	out.importPMIsOutput = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsOutput[list3.size()];
-	for (int ndx3 = 0; ndx3 < list3.size(); ndx3++) {
-		out.importPMIsOutput[ndx3] = toLocal((com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIsOutput) list3.get(ndx3), populateModel);
+	java.util.List list_importPMIsOutput = in.getImportPMIsOutput();
+	out.importPMIsOutput = new com.elnevan.services.strong.pmimanagement._2011_12.PMIManagement.ImportPMIsOutput[list_importPMIsOutput.size()];
+	for (int ndx_importPMIsOutput = 0; ndx_importPMIsOutput < list_importPMIsOutput.size(); ndx_importPMIsOutput++) {
+		out.importPMIsOutput[ndx_importPMIsOutput] = toLocal((com.elnevan.schemas.pmimanagement._2011_12.pmimanagement.ImportPMIsOutput) list_importPMIsOutput.get(ndx_importPMIsOutput), populateModel);
 	}
 
     return out;
@@ -826,10 +826,10 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsOutput toLocal(com.elnevan.schemas.pmimanagement._2014_06.pmimanagement.GetDCDsOutput in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsOutput out = new com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsOutput();
 	out.selectedObject =  populateModel.loadObjectData(in.getSelectedObject());
-	java.util.List list9 = in.getDcdLines();
-	out.dcdLines = new com.teamcenter.soa.client.model.ModelObject[list9.size()];
-	for (int ndx9 = 0; ndx9 < list9.size(); ndx9++) {
-		out.dcdLines[ndx9] =  populateModel.loadObjectData((ModelObject) list9.get(ndx9));
+	java.util.List list_dcdLines = in.getDcdLines();
+	out.dcdLines = new com.teamcenter.soa.client.model.ModelObject[list_dcdLines.size()];
+	for (int ndx_dcdLines = 0; ndx_dcdLines < list_dcdLines.size(); ndx_dcdLines++) {
+		out.dcdLines[ndx_dcdLines] =  populateModel.loadObjectData((ModelObject) list_dcdLines.get(ndx_dcdLines));
 	}
 
     return out;
@@ -838,10 +838,10 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsResponse toLocal(com.elnevan.schemas.pmimanagement._2014_06.pmimanagement.GetDCDsResponse in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsResponse out = new com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsResponse();
 	out.serviceData = populateModel.loadServiceData(in.getServiceData());
-	java.util.List list2 = in.getGetDCDsOutput();
-	out.getDCDsOutput = new com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsOutput[list2.size()];
-	for (int ndx2 = 0; ndx2 < list2.size(); ndx2++) {
-		out.getDCDsOutput[ndx2] = toLocal((com.elnevan.schemas.pmimanagement._2014_06.pmimanagement.GetDCDsOutput) list2.get(ndx2), populateModel);
+	java.util.List list_getDCDsOutput = in.getGetDCDsOutput();
+	out.getDCDsOutput = new com.elnevan.services.strong.pmimanagement._2014_06.PMIManagement.GetDCDsOutput[list_getDCDsOutput.size()];
+	for (int ndx_getDCDsOutput = 0; ndx_getDCDsOutput < list_getDCDsOutput.size(); ndx_getDCDsOutput++) {
+		out.getDCDsOutput[ndx_getDCDsOutput] = toLocal((com.elnevan.schemas.pmimanagement._2014_06.pmimanagement.GetDCDsOutput) list_getDCDsOutput.get(ndx_getDCDsOutput), populateModel);
 	}
 
     return out;
@@ -996,10 +996,10 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesOutput toLocal(com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesOutput in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesOutput out = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesOutput();
 	out.inputBO =  populateModel.loadObjectData(in.getInputBO());
-	java.util.List list5 = in.getPmiInfos();
-	out.pmiInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIInfo[list5.size()];
-	for (int ndx5 = 0; ndx5 < list5.size(); ndx5++) {
-		out.pmiInfos[ndx5] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIInfo) list5.get(ndx5), populateModel);
+	java.util.List list_pmiInfos = in.getPmiInfos();
+	out.pmiInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIInfo[list_pmiInfos.size()];
+	for (int ndx_pmiInfos = 0; ndx_pmiInfos < list_pmiInfos.size(); ndx_pmiInfos++) {
+		out.pmiInfos[ndx_pmiInfos] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIInfo) list_pmiInfos.get(ndx_pmiInfos), populateModel);
 	}
 
     return out;
@@ -1008,10 +1008,10 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse toLocal(com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesResponse in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse out = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesResponse();
 	out.serviceData = populateModel.loadServiceData(in.getServiceData());
-	java.util.List list2 = in.getOutput();
-	out.output = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesOutput[list2.size()];
-	for (int ndx2 = 0; ndx2 < list2.size(); ndx2++) {
-		out.output[ndx2] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesOutput) list2.get(ndx2), populateModel);
+	java.util.List list_output = in.getOutput();
+	out.output = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.GetPMIPropertiesOutput[list_output.size()];
+	for (int ndx_output = 0; ndx_output < list_output.size(); ndx_output++) {
+		out.output[ndx_output] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.GetPMIPropertiesOutput) list_output.get(ndx_output), populateModel);
 	}
 
     return out;
@@ -1160,30 +1160,30 @@ public class PMIManagementRestBindingStub extends PMIManagementService
     public static com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIInfo toLocal(com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIInfo in, PopulateModel populateModel) {
 	com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIInfo out = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIInfo();
 	out.pmiID = in.getPmiID();
-	java.util.List list8 = in.getPmiIntPropertyInfos();
-	out.pmiIntPropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIIntPropertyInfo[list8.size()];
-	for (int ndx8 = 0; ndx8 < list8.size(); ndx8++) {
-		out.pmiIntPropertyInfos[ndx8] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIIntPropertyInfo) list8.get(ndx8), populateModel);
+	java.util.List list_pmiIntPropertyInfos = in.getPmiIntPropertyInfos();
+	out.pmiIntPropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIIntPropertyInfo[list_pmiIntPropertyInfos.size()];
+	for (int ndx_pmiIntPropertyInfos = 0; ndx_pmiIntPropertyInfos < list_pmiIntPropertyInfos.size(); ndx_pmiIntPropertyInfos++) {
+		out.pmiIntPropertyInfos[ndx_pmiIntPropertyInfos] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIIntPropertyInfo) list_pmiIntPropertyInfos.get(ndx_pmiIntPropertyInfos), populateModel);
 	}
-	java.util.List list9 = in.getPmiDoublePropertyInfos();
-	out.pmiDoublePropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIDoublePropertyInfo[list9.size()];
-	for (int ndx9 = 0; ndx9 < list9.size(); ndx9++) {
-		out.pmiDoublePropertyInfos[ndx9] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIDoublePropertyInfo) list9.get(ndx9), populateModel);
+	java.util.List list_pmiDoublePropertyInfos = in.getPmiDoublePropertyInfos();
+	out.pmiDoublePropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIDoublePropertyInfo[list_pmiDoublePropertyInfos.size()];
+	for (int ndx_pmiDoublePropertyInfos = 0; ndx_pmiDoublePropertyInfos < list_pmiDoublePropertyInfos.size(); ndx_pmiDoublePropertyInfos++) {
+		out.pmiDoublePropertyInfos[ndx_pmiDoublePropertyInfos] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIDoublePropertyInfo) list_pmiDoublePropertyInfos.get(ndx_pmiDoublePropertyInfos), populateModel);
 	}
-	java.util.List list10 = in.getPmiStringPropertyInfos();
-	out.pmiStringPropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIStringPropertyInfo[list10.size()];
-	for (int ndx10 = 0; ndx10 < list10.size(); ndx10++) {
-		out.pmiStringPropertyInfos[ndx10] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIStringPropertyInfo) list10.get(ndx10), populateModel);
+	java.util.List list_pmiStringPropertyInfos = in.getPmiStringPropertyInfos();
+	out.pmiStringPropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIStringPropertyInfo[list_pmiStringPropertyInfos.size()];
+	for (int ndx_pmiStringPropertyInfos = 0; ndx_pmiStringPropertyInfos < list_pmiStringPropertyInfos.size(); ndx_pmiStringPropertyInfos++) {
+		out.pmiStringPropertyInfos[ndx_pmiStringPropertyInfos] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIStringPropertyInfo) list_pmiStringPropertyInfos.get(ndx_pmiStringPropertyInfos), populateModel);
 	}
-	java.util.List list11 = in.getPmiDatePropertyInfos();
-	out.pmiDatePropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIDatePropertyInfo[list11.size()];
-	for (int ndx11 = 0; ndx11 < list11.size(); ndx11++) {
-		out.pmiDatePropertyInfos[ndx11] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIDatePropertyInfo) list11.get(ndx11), populateModel);
+	java.util.List list_pmiDatePropertyInfos = in.getPmiDatePropertyInfos();
+	out.pmiDatePropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIDatePropertyInfo[list_pmiDatePropertyInfos.size()];
+	for (int ndx_pmiDatePropertyInfos = 0; ndx_pmiDatePropertyInfos < list_pmiDatePropertyInfos.size(); ndx_pmiDatePropertyInfos++) {
+		out.pmiDatePropertyInfos[ndx_pmiDatePropertyInfos] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIDatePropertyInfo) list_pmiDatePropertyInfos.get(ndx_pmiDatePropertyInfos), populateModel);
 	}
-	java.util.List list12 = in.getPmiBoolPropertyInfos();
-	out.pmiBoolPropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIBoolPropertyInfo[list12.size()];
-	for (int ndx12 = 0; ndx12 < list12.size(); ndx12++) {
-		out.pmiBoolPropertyInfos[ndx12] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIBoolPropertyInfo) list12.get(ndx12), populateModel);
+	java.util.List list_pmiBoolPropertyInfos = in.getPmiBoolPropertyInfos();
+	out.pmiBoolPropertyInfos = new com.elnevan.services.strong.pmimanagement._2015_10.PMIManagement.PMIBoolPropertyInfo[list_pmiBoolPropertyInfos.size()];
+	for (int ndx_pmiBoolPropertyInfos = 0; ndx_pmiBoolPropertyInfos < list_pmiBoolPropertyInfos.size(); ndx_pmiBoolPropertyInfos++) {
+		out.pmiBoolPropertyInfos[ndx_pmiBoolPropertyInfos] = toLocal((com.elnevan.schemas.pmimanagement._2015_10.pmimanagement.PMIBoolPropertyInfo) list_pmiBoolPropertyInfos.get(ndx_pmiBoolPropertyInfos), populateModel);
 	}
 
     return out;
